@@ -72,8 +72,8 @@ public class HoobsAdapterMenu extends RecyclerView.Adapter<HoobsAdapterMenu.View
 
         public ViewHolder(View itemView) {
             super(itemView);
-            sTitle = (TextView) itemView.findViewById(R.id.judul);
-            subTitle = (TextView) itemView.findViewById(R.id.subjudul);
+            sTitle = itemView.findViewById(R.id.judul);
+            subTitle = itemView.findViewById(R.id.subjudul);
         }
     }
 
