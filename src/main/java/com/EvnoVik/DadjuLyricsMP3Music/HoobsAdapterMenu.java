@@ -29,8 +29,7 @@ public class HoobsAdapterMenu extends RecyclerView.Adapter<HoobsAdapterMenu.View
     @Override
     public HoobsAdapterMenu.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.hoobs_adapter_menu, null);
-        HoobsAdapterMenu.ViewHolder viewHolder = new HoobsAdapterMenu.ViewHolder(v);
-        return viewHolder;
+        return new HoobsAdapterMenu.ViewHolder(v);
     }
 
     @Override

@@ -45,7 +45,6 @@ public void setAppRunFirst(String App_RunFirst) {
  Returns the first-run marker, "FIRST" if none is stored.
  **/
 public String getAppRunFirst() {
-	String AppRunFirst = pref.getString(KEY_SET_APP_RUN_FIRST, "FIRST");
-	return AppRunFirst;
+	return pref.getString(KEY_SET_APP_RUN_FIRST, "FIRST");
 }
 }
